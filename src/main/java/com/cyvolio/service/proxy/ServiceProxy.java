@@ -1,0 +1,32 @@
+package com.cyvolio.service.proxy;
+
+import com.caucho.hessian.client.HessianProxyFactory;
+
+import java.lang.reflect.Method;
+
+import org.aopalliance.intercept.MethodInterceptor;
+import org.aopalliance.intercept.MethodInvocation;
+
+public class ServiceProxy implements MethodInterceptor {
+	HessianProxyFactory factory = new HessianProxyFactory();
+
+	public Object invoke(MethodInvocation invocation) throws Throwable {
+		factory.setOverloadEnabled(true);
+		// 可以做一些 方法执行前的事
+		System.out.println(invocation.getMethod());
+		//获取url
+
+		Object stubBean = invocation.getThis();
+		Class stubClazz = stubBean.getClass();
+		Method method = stubClazz.getMethod("getUrl", null);
+		String url = (String) method.invoke(stubBean, null);
+		System.out.println(url);
+
+		Class targetClazz = invocation.getMethod().getDeclaringClass();
+		Method targetMethod = invocation.getMethod();
+		Object[] arguments = invocation.getArguments();
+		
+		Object targetObject = factory.create(targetClazz, url);
+		return targetMethod.invoke(targetObject, arguments);
+	}
+}

@@ -1,0 +1,9 @@
+package com.cyvolio.service.test;
+
+public interface TestFacade {
+	/**
+	 * 测试
+	 */
+	public String sayHello();
+
+}

@@ -20,7 +20,7 @@ public class ProxyTest {
 		//md5(regionid+time+key)
 		String time = sdf.format(new Date());
 		String localsign = MD5Util.md5("1001"+time+"YOUR_SIGN_KEY");
-		service.getPlayerInfo("101", "testuser01", "1001", time, localsign, "6C626DE9F843");
+		System.out.println(service.getPlayerInfo("101", "testuser01", "1001", time, localsign, "6C626DE9F843"));
 	}
 	
 }

@@ -2,6 +2,7 @@ package com.cyvolio.service.proxy;
 
 import com.caucho.hessian.client.HessianProxyFactory;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.aopalliance.intercept.MethodInterceptor;
@@ -27,6 +28,10 @@ public class ServiceProxy implements MethodInterceptor {
 		Object[] arguments = invocation.getArguments();
 		
 		Object targetObject = factory.create(targetClazz, url);
-		return targetMethod.invoke(targetObject, arguments);
+		try {
+			return targetMethod.invoke(targetObject, arguments);
+		} catch (InvocationTargetException e) {
+			throw e.getTargetException();
+		}
 	}
 }

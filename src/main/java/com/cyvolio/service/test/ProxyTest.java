@@ -13,9 +13,7 @@ public class ProxyTest {
 	
 	public static void main(String[] args) {
 		ApplicationContext springContext = new ClassPathXmlApplicationContext("classpath:applicationContextClient.xml");
-		DCFService service = null;
-		
-		service = (DCFService) springContext.getBean("dcfService");
+		DCFService service = (DCFService) springContext.getBean("dcfService");
 		
 		//md5(regionid+time+key)
 		String time = sdf.format(new Date());

@@ -18,9 +18,8 @@ public class ServiceProxy implements MethodInterceptor {
 		//获取url
 
 		Object stubBean = invocation.getThis();
-		Class stubClazz = stubBean.getClass();
-		Method method = stubClazz.getMethod("getUrl", null);
-		String url = (String) method.invoke(stubBean, null);
+		Method method = stubBean.getClass().getMethod("getUrl");
+		String url = (String) method.invoke(stubBean);
 		System.out.println(url);
 
 		Class targetClazz = invocation.getMethod().getDeclaringClass();
